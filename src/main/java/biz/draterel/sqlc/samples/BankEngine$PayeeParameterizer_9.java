@@ -1,0 +1,16 @@
+package biz.draterel.sqlc.samples;
+
+/**
+ * Binds the single primitive Id to placeholder 1, so it is never null.
+ */
+class BankEngine$PayeeParameterizer_9 implements biz.draterel.sql.Parameterizer {
+	private int _Id;
+
+	BankEngine$PayeeParameterizer_9(int Id) {
+		this._Id = Id;
+	}
+
+	public void parameterize(java.sql.PreparedStatement ps) throws java.sql.SQLException {
+		ps.setInt(1, _Id);
+	}
+}

@@ -1,0 +1,13 @@
+package biz.draterel.sqlc.samples;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Builds one PaymentStatusImpl per result-set row.
+ */
+class PaymentStatusImpl$Projector implements biz.draterel.sql.Projector {
+		public Object project(ResultSet rs) throws SQLException {
+			return new PaymentStatusImpl(rs);
+		}
+	}
