@@ -40,7 +40,7 @@ class BankEngine$InsertPaymentParameterizer_51 implements biz.draterel.sql.Param
 		// Payee is the only boxed field and may be null. A null goes through setNull with an
 		// explicit type, so none is inferred from a missing value.
 		if (_Payee==null) {
-			ps.setNull(9, java.sql.Types.NULL);
+			ps.setNull(9, java.sql.Types.INTEGER);
 		} else {
 			ps.setObject(9, _Payee);
 		}

@@ -39,7 +39,7 @@ class BankEngine$UpdatePaymentParameterizer_50 implements biz.draterel.sql.Param
 		ps.setString(7, _Owner);
 		// A null Payee goes through setNull with an explicit type rather than setObject.
 		if (_Payee==null) {
-			ps.setNull(8, java.sql.Types.NULL);
+			ps.setNull(8, java.sql.Types.INTEGER);
 		} else {
 			ps.setObject(8, _Payee);
 		}
