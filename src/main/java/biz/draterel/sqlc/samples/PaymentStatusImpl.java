@@ -19,7 +19,7 @@ public class PaymentStatusImpl extends biz.draterel.sql.DatabaseObject implement
 	/**
 	 * All project calls share one projector, which holds no state of its own.
 	 */
-	private static biz.draterel.sql.Projector _projector=new PaymentStatusImpl$Projector();
+	private static biz.draterel.sql.Projector _projector=new PaymentStatusProjector();
 	private static Class nameType;
 	private static Class descriptionType;
 	

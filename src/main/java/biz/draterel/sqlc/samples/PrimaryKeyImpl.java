@@ -16,7 +16,7 @@ import org.w3c.dom.Element;
 public class PrimaryKeyImpl extends biz.draterel.sql.DatabaseObject implements PrimaryKey {
 	protected ObjectColumn KeyName;
 	protected IntColumn KeyValue;
-	private static biz.draterel.sql.Projector _projector=new PrimaryKeyImpl$Projector();
+	private static biz.draterel.sql.Projector _projector=new PrimaryKeyProjector();
 	private static Class keyNameType;
 	
 	static {

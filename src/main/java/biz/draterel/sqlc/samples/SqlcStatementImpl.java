@@ -25,7 +25,7 @@ public class SqlcStatementImpl extends biz.draterel.sql.DatabaseObject implement
 	/**
 	 * All project calls share one projector, which holds no state.
 	 */
-	private static biz.draterel.sql.Projector _projector=new SqlcStatementImpl$Projector();
+	private static biz.draterel.sql.Projector _projector=new SqlcStatementProjector();
 	private static Class nameType;
 	private static Class isSingleRowType;
 	private static Class hasNullableParametersType;

@@ -4,10 +4,10 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 /**
- * Builds one PaymentStatusImpl per result-set row.
+ * Builds one SqlcStatementImpl per result-set row.
  */
-class PaymentStatusImpl$Projector implements biz.draterel.sql.Projector {
+class SqlcStatementProjector implements biz.draterel.sql.Projector {
 		public Object project(ResultSet rs) throws SQLException {
-			return new PaymentStatusImpl(rs);
+			return new SqlcStatementImpl(rs);
 		}
 	}

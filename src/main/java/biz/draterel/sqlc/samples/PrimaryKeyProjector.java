@@ -6,7 +6,7 @@ import java.sql.SQLException;
 /**
  * Builds one PrimaryKeyImpl per result-set row.
  */
-class PrimaryKeyImpl$Projector implements biz.draterel.sql.Projector {
+class PrimaryKeyProjector implements biz.draterel.sql.Projector {
 		public Object project(ResultSet rs) throws SQLException {
 			return new PrimaryKeyImpl(rs);
 		}

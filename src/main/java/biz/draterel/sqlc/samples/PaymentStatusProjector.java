@@ -4,10 +4,10 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 /**
- * Builds one SqlcStatementImpl per result-set row.
+ * Builds one PaymentStatusImpl per result-set row.
  */
-class SqlcStatementImpl$Projector implements biz.draterel.sql.Projector {
+class PaymentStatusProjector implements biz.draterel.sql.Projector {
 		public Object project(ResultSet rs) throws SQLException {
-			return new SqlcStatementImpl(rs);
+			return new PaymentStatusImpl(rs);
 		}
 	}
