@@ -73,8 +73,8 @@ public class PaymentStatusImpl extends biz.draterel.sql.DatabaseObject implement
 		Description.setLabel("Description");
 	}
 
-	public PaymentStatusImpl(boolean force) {
-		super(force);
+	public PaymentStatusImpl(boolean defaultLoadColumns) {
+		super(defaultLoadColumns);
 
 		Name=new ObjectColumn("NAME", nameType, true);
 		addColumn(Name);
@@ -90,17 +90,17 @@ public class PaymentStatusImpl extends biz.draterel.sql.DatabaseObject implement
 	/**
 	 * De-serialization
 	 */
-	public PaymentStatusImpl(Element holder, boolean force) throws biz.draterel.config.ConfigurationException {
-		// this(force) creates and registers the columns before fromDom fills them.
-		this(force);
+	public PaymentStatusImpl(Element holder, boolean defaultLoadColumns) throws biz.draterel.config.ConfigurationException {
+		// this(defaultLoadColumns) creates and registers the columns before fromDom fills them.
+		this(defaultLoadColumns);
 		fromDom(holder);
 	}
 
 	/**
 	 * De-serialization using path map
 	 */
-	public PaymentStatusImpl(Element holder, Properties pathMap, org.apache.xpath.CachedXPathAPI cxpa, boolean force) throws biz.draterel.config.ConfigurationException {
-		this(force);
+	public PaymentStatusImpl(Element holder, Properties pathMap, org.apache.xpath.CachedXPathAPI cxpa, boolean defaultLoadColumns) throws biz.draterel.config.ConfigurationException {
+		this(defaultLoadColumns);
 		fromDom(holder, pathMap, cxpa);
 	}
 

@@ -67,8 +67,8 @@ public class PrimaryKeyImpl extends biz.draterel.sql.DatabaseObject implements P
 		KeyValue.setLabel("Key value");
 	}
 
-	public PrimaryKeyImpl(boolean force) {
-		super(force);
+	public PrimaryKeyImpl(boolean defaultLoadColumns) {
+		super(defaultLoadColumns);
 
 		KeyName=new ObjectColumn("KEY_NAME", keyNameType, true);
 		addColumn(KeyName);
@@ -84,17 +84,17 @@ public class PrimaryKeyImpl extends biz.draterel.sql.DatabaseObject implements P
 	/**
 	 * De-serialization
 	 */
-	public PrimaryKeyImpl(Element holder, boolean force) throws biz.draterel.config.ConfigurationException {
-		// this(force) creates the columns before fromDom fills them.
-		this(force);
+	public PrimaryKeyImpl(Element holder, boolean defaultLoadColumns) throws biz.draterel.config.ConfigurationException {
+		// this(defaultLoadColumns) creates the columns before fromDom fills them.
+		this(defaultLoadColumns);
 		fromDom(holder);
 	}
 
 	/**
 	 * De-serialization using path map
 	 */
-	public PrimaryKeyImpl(Element holder, Properties pathMap, org.apache.xpath.CachedXPathAPI cxpa, boolean force) throws biz.draterel.config.ConfigurationException {
-		this(force);
+	public PrimaryKeyImpl(Element holder, Properties pathMap, org.apache.xpath.CachedXPathAPI cxpa, boolean defaultLoadColumns) throws biz.draterel.config.ConfigurationException {
+		this(defaultLoadColumns);
 		fromDom(holder, pathMap, cxpa);
 	}
 

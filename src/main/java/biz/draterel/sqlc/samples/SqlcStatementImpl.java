@@ -125,8 +125,8 @@ public class SqlcStatementImpl extends biz.draterel.sql.DatabaseObject implement
 	}
 
 	/**
-	 * This constructor and the force constructor build the same seven columns in the same order;
-	 * keep them, the ResultSet constructor and clone in step when a column is added.
+	 * This constructor and the defaultLoadColumns constructor build the same seven columns in the
+	 * same order; keep them, the ResultSet constructor and clone in step when a column is added.
 	 */
 	public SqlcStatementImpl() {
 
@@ -160,9 +160,10 @@ public class SqlcStatementImpl extends biz.draterel.sql.DatabaseObject implement
 		IsUpdate.setLabel("Is update");
 	}
 
-	public SqlcStatementImpl(boolean force) {
-		// The only difference from the no-argument constructor is passing force to the superclass.
-		super(force);
+	public SqlcStatementImpl(boolean defaultLoadColumns) {
+		// The only difference from the no-argument constructor is passing defaultLoadColumns to the
+		// superclass.
+		super(defaultLoadColumns);
 
 		Name=new ObjectColumn("NAME", nameType, true);
 		addColumn(Name);
@@ -198,18 +199,18 @@ public class SqlcStatementImpl extends biz.draterel.sql.DatabaseObject implement
 	/**
 	 * De-serialization
 	 */
-	public SqlcStatementImpl(Element holder, boolean force) throws biz.draterel.config.ConfigurationException {
-		// this(force) creates and registers the columns that fromDom then fills.
-		this(force);
+	public SqlcStatementImpl(Element holder, boolean defaultLoadColumns) throws biz.draterel.config.ConfigurationException {
+		// this(defaultLoadColumns) creates and registers the columns that fromDom then fills.
+		this(defaultLoadColumns);
 		fromDom(holder);
 	}
 
 	/**
 	 * De-serialization using path map
 	 */
-	public SqlcStatementImpl(Element holder, Properties pathMap, org.apache.xpath.CachedXPathAPI cxpa, boolean force) throws biz.draterel.config.ConfigurationException {
+	public SqlcStatementImpl(Element holder, Properties pathMap, org.apache.xpath.CachedXPathAPI cxpa, boolean defaultLoadColumns) throws biz.draterel.config.ConfigurationException {
 		// pathMap and cxpa are passed straight to fromDom.
-		this(force);
+		this(defaultLoadColumns);
 		fromDom(holder, pathMap, cxpa);
 	}
 

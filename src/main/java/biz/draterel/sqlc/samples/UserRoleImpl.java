@@ -77,8 +77,8 @@ public class UserRoleImpl extends DatabaseObject implements UserRole {
 		
 	}
 	
-	public UserRoleImpl(boolean loadingFromDom) {
-		super(loadingFromDom);
+	public UserRoleImpl(boolean defaultLoadColumns) {
+		super(defaultLoadColumns);
 		Login=new ObjectColumn("LOGIN", loginClass, true);
 		addColumn(Login);
 		Login.setLabel("Login");
@@ -97,9 +97,9 @@ public class UserRoleImpl extends DatabaseObject implements UserRole {
 		fromDom(holder);
 	}
 	
-	public UserRoleImpl(Element holder, Properties colNames, CachedXPathAPI cxpa, boolean defaultLoadColumns) throws ConfigurationException {
+	public UserRoleImpl(Element holder, Properties pathMap, CachedXPathAPI cxpa, boolean defaultLoadColumns) throws ConfigurationException {
 		this(defaultLoadColumns);
-		fromDom(holder, colNames, cxpa);
+		fromDom(holder, pathMap, cxpa);
 	}
 	
 	/**
