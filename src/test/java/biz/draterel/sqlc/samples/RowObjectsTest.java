@@ -22,10 +22,10 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
- * Jobs 15 to 18: result shapes, rows that write themselves and clone, rows to XML and back, and
+ * Result shapes, rows that write themselves and clone, rows to XML and back, and
  * the rows' own projections.
  */
-public class RowObjectJobsTest extends BankTestBase {
+public class RowObjectsTest extends BankTestBase {
 	/**
 	 * A caller's own class that rows are copied into.
 	 */

@@ -12,10 +12,10 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 10: each table's insert (values and row object), get (all and by key), update,
+ * Each table's insert (values and row object), get (all and by key), update,
  * process and delete (one and all) through BankEngine.
  */
-public class TableJobsTest extends BankTestBase {
+public class TablesTest extends BankTestBase {
 	@Test
 	public void bankUsers() throws Exception {
 		assertEquals(1, bank.insertBankUser("ann", "pw", "Ann", "Lee"));

@@ -13,9 +13,9 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Jobs 11 to 14: the account queries, the service charge, credit and debit, restoring a payment.
+ * The account queries, the service charge, credit and debit, restoring a payment.
  */
-public class AccountJobsTest extends BankTestBase {
+public class AccountsTest extends BankTestBase {
 	private void account(int id, String balance, String type, String owner) throws Exception {
 		bank.insertAccount(id, new BigDecimal(balance), type, owner, true);
 	}
